@@ -49,6 +49,10 @@ public class CachedPSDLDefinitionTest {
 		return new File(CachedPSDLDefinitionTest.class.getResource("/definition.xml").toURI());
 	}
 
+	static String text() throws Exception {
+		return new String(Files.readAllBytes(document().toPath()), StandardCharsets.UTF_8);
+	}
+
 	static Definition load(String document) throws JAXBException {
 		return new Definition(new ByteArrayInputStream(document.getBytes(StandardCharsets.UTF_8)));
 	}
@@ -62,7 +66,7 @@ public class CachedPSDLDefinitionTest {
 	@Test
 	public void loadsFromFileAndFromStream() throws Exception {
 		Definition fromFile = new Definition(document());
-		Definition fromStream = load(new String(Files.readAllBytes(document().toPath()), StandardCharsets.UTF_8));
+		Definition fromStream = load(text());
 		for (Definition definition : new Definition[] { fromFile, fromStream }) {
 			assertEquals(TFilterType.TOPIC, definition.getFilter(scopeId("temperature")).getFilter().getFilterType());
 			assertEquals(1, definition.getFilter(scopeId("temperature")).getFilter().getLease().size());
@@ -106,13 +110,12 @@ public class CachedPSDLDefinitionTest {
 
 	@Test(expected = ClassCastException.class)
 	public void refusesScopesThatAreNotPSDLScopes() throws Exception {
-		String document = new String(Files.readAllBytes(document().toPath()), StandardCharsets.UTF_8);
-		load(document.replace(" xsi:type=\"psdl:tPSDLScopes\"", ""));
+		load(text().replace(" xsi:type=\"psdl:tPSDLScopes\"", ""));
 	}
 
 	@Test(expected = JAXBException.class)
 	public void refusesMalformedDocument() throws Exception {
-		String document = new String(Files.readAllBytes(document().toPath()), StandardCharsets.UTF_8);
+		String document = text();
 		load(document.substring(0, document.indexOf("</mdl:scopes>")));
 	}
 
