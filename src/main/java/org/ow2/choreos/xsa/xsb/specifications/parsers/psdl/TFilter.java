@@ -95,8 +95,7 @@ public class TFilter {
      *
      */
     public void setScopeId(JAXBElement<? extends TScopeID> value) {
-        // The cast adds nothing, because value already has the field's type.
-        this.scopeId = ((JAXBElement<? extends TScopeID> ) value);
+        this.scopeId = value;
     }
 
     /**
